@@ -375,4 +375,11 @@ public class aalistview extends Activity {
     	}
     	return super.onKeyDown(keyCode, event);
     }
+
+    /** Releases the banner, as every tap and Back finish this screen. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

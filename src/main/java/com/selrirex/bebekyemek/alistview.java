@@ -448,6 +448,13 @@ public class alistview extends Activity {
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    /** Releases the banner, as every tap and Back finish this screen. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
     
     
 }

@@ -452,4 +452,11 @@ public class listview extends Activity {
 
 		return super.onKeyDown(keyCode, event);
 	}
+
+	/** Releases the banner, as every tap and Back finish this screen. */
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** The banner: a plain amber strip once an ad is loaded, empty before. */
+/** The banner: a plain amber strip once an ad is loaded, empty before and after destroy. */
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -16,5 +16,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         setBackgroundColor(Color.rgb(255, 193, 7));
+    }
+
+    public void destroy() {
+        setBackground(null);
     }
 }
