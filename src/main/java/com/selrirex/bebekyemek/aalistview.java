@@ -62,51 +62,51 @@ public class aalistview extends Activity {
                 mInterstitialAd = null;
             }
         });
-        // The layout must contain a view with id reklam of type AdView, or the cast or the loadAd
+        // The layout must contain a view with id reklam of type AdView, or the lookup or the loadAd
         // call fails when the screen opens.
-        mAdView = (AdView)findViewById(R.id.reklam);
+        mAdView = findViewById(R.id.reklam);
         mAdView.loadAd(adRequest);
 
         //Defining of the layout and view
-        Button button1 = (Button) findViewById(R.id.button1);
-        Button button2= (Button) findViewById(R.id.button2);
-        Button button3 = (Button) findViewById(R.id.button3);
-        Button button4 = (Button) findViewById(R.id.button4);
-        Button button5 = (Button) findViewById(R.id.button5);
-        Button button6 = (Button) findViewById(R.id.button6);
-        Button button7 = (Button) findViewById(R.id.button7);
-        Button button8 = (Button) findViewById(R.id.button8);
-        Button button9 = (Button) findViewById(R.id.button9);
+        Button button1 = findViewById(R.id.button1);
+        Button button2= findViewById(R.id.button2);
+        Button button3 = findViewById(R.id.button3);
+        Button button4 = findViewById(R.id.button4);
+        Button button5 = findViewById(R.id.button5);
+        Button button6 = findViewById(R.id.button6);
+        Button button7 = findViewById(R.id.button7);
+        Button button8 = findViewById(R.id.button8);
+        Button button9 = findViewById(R.id.button9);
 
-        Button button10= (Button) findViewById(R.id.button10);
-        Button button11 = (Button) findViewById(R.id.button11);
-        Button button12 = (Button) findViewById(R.id.button12);
-        Button button13 = (Button) findViewById(R.id.button13);
-        Button button14= (Button) findViewById(R.id.button14);
-        Button button15= (Button) findViewById(R.id.button15);
+        Button button10= findViewById(R.id.button10);
+        Button button11 = findViewById(R.id.button11);
+        Button button12 = findViewById(R.id.button12);
+        Button button13 = findViewById(R.id.button13);
+        Button button14= findViewById(R.id.button14);
+        Button button15= findViewById(R.id.button15);
 
-        Button button16 = (Button) findViewById(R.id.button16);
-        Button button17 = (Button) findViewById(R.id.button17);
-        Button button18= (Button) findViewById(R.id.button18);
-        Button button19= (Button) findViewById(R.id.button19);
-        Button button20= (Button) findViewById(R.id.button20);
-        Button button21 = (Button) findViewById(R.id.button21);
-        Button button22 = (Button) findViewById(R.id.button22);
-        Button button23 = (Button) findViewById(R.id.button23);
+        Button button16 = findViewById(R.id.button16);
+        Button button17 = findViewById(R.id.button17);
+        Button button18= findViewById(R.id.button18);
+        Button button19= findViewById(R.id.button19);
+        Button button20= findViewById(R.id.button20);
+        Button button21 = findViewById(R.id.button21);
+        Button button22 = findViewById(R.id.button22);
+        Button button23 = findViewById(R.id.button23);
 
-        Button button24= (Button) findViewById(R.id.button24);
-        Button button25 = (Button) findViewById(R.id.button25);
-        Button button26= (Button) findViewById(R.id.button26);
-        Button button27= (Button) findViewById(R.id.button27);
-        Button button28= (Button) findViewById(R.id.button28);
-        Button button29 = (Button) findViewById(R.id.button29);
-        Button button30 = (Button) findViewById(R.id.button30);
-        Button button31 = (Button) findViewById(R.id.button31);
+        Button button24= findViewById(R.id.button24);
+        Button button25 = findViewById(R.id.button25);
+        Button button26= findViewById(R.id.button26);
+        Button button27= findViewById(R.id.button27);
+        Button button28= findViewById(R.id.button28);
+        Button button29 = findViewById(R.id.button29);
+        Button button30 = findViewById(R.id.button30);
+        Button button31 = findViewById(R.id.button31);
 
-        Button button32= (Button) findViewById(R.id.button32);
-        Button button33 = (Button) findViewById(R.id.button33);
-        Button button34= (Button) findViewById(R.id.button34);
-        Button button35= (Button) findViewById(R.id.button35);
+        Button button32= findViewById(R.id.button32);
+        Button button33 = findViewById(R.id.button33);
+        Button button34= findViewById(R.id.button34);
+        Button button35= findViewById(R.id.button35);
 
         //When user click the View
         button1.setOnClickListener(new View.OnClickListener() {
